@@ -15,9 +15,9 @@ public class GetPlaytimeCommandUsedProcedure {
 		// visible.
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 			_player.m_5661_(
-					Component.m_237113_("You played for " + (PlaytimeModVariables.WorldVariables.get(world).playtimehours)
-							+ " hours, " + (PlaytimeModVariables.WorldVariables.get(world).playtimeminutes) + " minutes, and "
-							+ ((PlaytimeModVariables.WorldVariables.get(world).playtime_2) / 20.0) + " seconds!"),
+					Component.m_237113_("You played for " + ((entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlaytimeModVariables.PlayerVariables())).playtimehours)
+							+ " hours, " + ((entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlaytimeModVariables.PlayerVariables())).playtimeminutes) + " minutes, and "
+							+ (((entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlaytimeModVariables.PlayerVariables())).playtime_2) / 20.0) + " seconds!"),
 					(false));
 	}
 }
