@@ -34,7 +34,10 @@ public class PlaytimeTest {
 
 	@Test
 	public void playtimeRollsTicksIntoMinutesAndHours() {
-		assertEquals("Your playtime is 1.0 hours, 1.0 minutes, and 1.5 seconds!", playtime(play(72000 + 1200 + 30)));
+		Player player = play(72000 + 1200 + 30);
+		assertEquals("Your playtime is 1.0 hours, 1.0 minutes, and 1.5 seconds!", playtime(player));
+		run("getplaytime", player);
+		assertEquals("You played for 1.0 hours, 1.0 minutes, and 1.5 seconds!", player.messages.get(1));
 	}
 
 	@Test

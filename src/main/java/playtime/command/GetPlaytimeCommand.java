@@ -15,9 +15,9 @@ import playtime.procedures.GetPlaytimeCommandUsedProcedure;
 public class GetPlaytimeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Registers "/playtime" with no arguments; the result is always 0 whatever the procedure
+		// Registers "/getplaytime" with no arguments; the result is always 0 whatever the procedure
 		// does.
-		event.getDispatcher().register(Commands.m_82127_("playtime").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("getplaytime").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();
