@@ -27,25 +27,24 @@ public class PlaytimeTest {
 		return dispatcher.execute(command, new CommandSourceStack(level, new Vec3(0, 0, 0), player));
 	}
 
-	private String playtime(Player player) {
-		run("playtime", player);
+	private String playtime(String command, Player player) {
+		run(command, player);
 		return player.messages.get(player.messages.size() - 1);
 	}
 
 	@Test
 	public void playtimeRollsTicksIntoMinutesAndHours() {
 		Player player = play(72000 + 1200 + 30);
-		assertEquals("Your playtime is 1.0 hours, 1.0 minutes, and 1.5 seconds!", playtime(player));
-		run("getplaytime", player);
-		assertEquals("You played for 1.0 hours, 1.0 minutes, and 1.5 seconds!", player.messages.get(1));
+		assertEquals("Your playtime is 1.0 hours, 1.0 minutes, and 1.5 seconds!", playtime("playtime", player));
+		assertEquals("You played for 1.0 hours, 1.0 minutes, and 1.5 seconds!", playtime("getplaytime", player));
 	}
 
 	@Test
 	public void resetClearsOnlyWhoeverRunsIt() {
 		Player one = play(72000 + 1200 + 30), two = play(72000 + 1200 + 30);
 		run("playtimereset", one);
-		assertEquals("Your playtime is 0.0 hours, 0.0 minutes, and 0.0 seconds!", playtime(one));
-		assertEquals("Your playtime is 1.0 hours, 1.0 minutes, and 1.5 seconds!", playtime(two));
+		assertEquals("Your playtime is 0.0 hours, 0.0 minutes, and 0.0 seconds!", playtime("playtime", one));
+		assertEquals("Your playtime is 1.0 hours, 1.0 minutes, and 1.5 seconds!", playtime("playtime", two));
 	}
 
 	@Test
