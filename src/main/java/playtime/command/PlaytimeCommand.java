@@ -1,8 +1,5 @@
 package playtime.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class PlaytimeCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("playtime").executes(arguments -> {
+				.register(Commands.m_82127_("playtime").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
@@ -42,6 +39,6 @@ public class PlaytimeCommand {
 					// Brigadier treats the returned int as the command result; zero is returned
 					// whether or not a message was sent.
 					return 0;
-				})));
+				}));
 	}
 }

@@ -1,8 +1,5 @@
 package playtime.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -23,7 +20,7 @@ public class ResetTimerCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("playtimereset").executes(arguments -> {
+				.register(Commands.m_82127_("playtimereset").executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
@@ -41,6 +38,6 @@ public class ResetTimerCommand {
 					ResetProcedure.execute(entity);
 					// Returns zero regardless of whether the capability was present.
 					return 0;
-				})));
+				}));
 	}
 }
