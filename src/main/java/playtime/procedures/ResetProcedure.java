@@ -11,28 +11,19 @@ public class ResetProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			// ifPresent skips entities without the capability, so a field is reset only when it
-			// exists.
-			entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playtime_2 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playtimeminutes = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
-		{
-			double _setval = 0;
-			entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playtimehours = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// ifPresent skips entities without the capability, so a field is reset only when it
+		// exists.
+		entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playtime_2 = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playtimeminutes = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.getCapability(PlaytimeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playtimehours = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
